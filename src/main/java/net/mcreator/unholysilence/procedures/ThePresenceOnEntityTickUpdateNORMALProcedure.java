@@ -32,7 +32,7 @@ public class ThePresenceOnEntityTickUpdateNORMALProcedure {
 					if (entity instanceof Mob _mobEnt)
 						target = _mobEnt.getTarget();
 					if (target != null) {
-						dist = Math.pow(target.getX() - x, 1) + Math.pow(target.getZ() - z, 1);
+						dist = Math.pow(target.getX() - x, 2) + Math.pow(target.getZ() - z, 2);
 						yDiff = target.getY() - y;
 						// The vertical test needs the two boxes to overlap. With a mob 2 tall and
 						// a target 1.8 tall, yDiff must lie between -1.8 and 2.

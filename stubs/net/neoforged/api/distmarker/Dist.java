@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.8's Dist: which physical side is running.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,18 @@
+// Stand-in for FML's @EventBusSubscriber (NeoForge 21.8): the loader registers the class's static
+// @SubscribeEvent methods on the mod bus or the game bus, by each event's type, on the given sides.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	String modid() default "";
+}
