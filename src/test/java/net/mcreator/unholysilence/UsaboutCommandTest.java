@@ -9,7 +9,6 @@ import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.unholysilence.example.UnholySilenceExample;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 
