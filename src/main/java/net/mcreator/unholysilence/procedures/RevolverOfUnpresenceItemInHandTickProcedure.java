@@ -8,16 +8,17 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class RevolverOfUnpresenceItemInHandTickProcedure {
 
     public static void execute(Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        // Rewritten every call. It is true only if the input flag is set and the m_21205_ stack
-        // has the same item type. Non-living entities read the empty stack.
+        // Rewritten every call. It is true only on a physical client, if the input flag is set and
+        // the m_21205_ stack has the same item type. Non-living entities read the empty stack.
         itemstack.m_41784_().m_128379_("IsMousePressed",
-                Minecraft.m_91087_().f_91067_.m_91584_()
+                FMLEnvironment.dist.isClient() && Minecraft.m_91087_().f_91067_.m_91584_()
                         && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack
                                 .m_41720_());
         // A missing or negative Delay is held at 0, and IsShooting is cleared.
@@ -92,7 +93,7 @@ public class RevolverOfUnpresenceItemInHandTickProcedure {
         }
         // This only runs when the magazine is exactly 0. MAX_VALUE cannot underflow because shots
         // only decrement while the count is above 0.
-        if ((Minecraft.m_91087_().f_91067_.m_91560_()) && itemstack.m_41784_().m_128451_("MagazineAmmoNumber") == 0) {
+        if ((FMLEnvironment.dist.isClient() && Minecraft.m_91087_().f_91067_.m_91560_()) && itemstack.m_41784_().m_128451_("MagazineAmmoNumber") == 0) {
             itemstack.m_41784_().m_128405_("RecoveryTime", 5);
             itemstack.m_41784_().m_128405_("MagazineAmmoNumber", Integer.MAX_VALUE);
         }
