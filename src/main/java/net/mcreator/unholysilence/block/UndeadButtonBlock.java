@@ -14,7 +14,7 @@ public class UndeadButtonBlock extends ButtonBlock {
 	public UndeadButtonBlock(BlockBehaviour.Properties properties) {
 		// 30 is how long the button stays pressed, in ticks. DESTROY makes a piston break the
 		// button instead of moving it.
-		super(net.minecraft.world.level.block.state.properties.BlockSetType.OAK, 30,
+		super(BlockSetType.OAK, 30,
 				properties.sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 

@@ -15,7 +15,7 @@ public class UndeadPressurePlateBlock extends PressurePlateBlock {
 	public UndeadPressurePlateBlock(BlockBehaviour.Properties properties) {
 		// DESTROY breaks the plate when a piston pushes it. forceSolidOn keeps it counted as solid
 		// even though it has no collision.
-		super(net.minecraft.world.level.block.state.properties.BlockSetType.OAK,
+		super(BlockSetType.OAK,
 				properties.sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 
