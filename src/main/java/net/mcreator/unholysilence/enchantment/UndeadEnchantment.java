@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Enchantment whose category accepts only the fourteen items listed below: the two mod weapons
@@ -20,10 +19,10 @@ public class UndeadEnchantment extends Enchantment {
                 // The ingredient list is rebuilt on every category test, and the tested item is
                 // wrapped in a fresh stack, so only the item type decides acceptance.
                 return Ingredient.m_43927_(new ItemStack[] {
-                        new ItemStack((ItemLike) UnholySilenceModItems.UNDEAD_SWORD.get()), new ItemStack(Items.f_42420_),
+                        new ItemStack(UnholySilenceModItems.UNDEAD_SWORD.get()), new ItemStack(Items.f_42420_),
                         new ItemStack(Items.f_42425_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42430_),
                         new ItemStack(Items.f_42388_), new ItemStack(Items.f_42393_),
-                        new ItemStack((ItemLike) UnholySilenceModItems.UNDEAD_AXE.get()), new ItemStack(Items.f_42423_),
+                        new ItemStack(UnholySilenceModItems.UNDEAD_AXE.get()), new ItemStack(Items.f_42423_),
                         new ItemStack(Items.f_42428_), new ItemStack(Items.f_42386_), new ItemStack(Items.f_42433_),
                         new ItemStack(Items.f_42391_), new ItemStack(Items.f_42396_)
                 }).test(new ItemStack(item));
