@@ -19,7 +19,7 @@ public class RevolverOfUnpresenceItemInHandTickProcedure {
         // the m_21205_ stack has the same item type. Non-living entities read the empty stack.
         itemstack.m_41784_().m_128379_("IsMousePressed",
                 FMLEnvironment.dist.isClient() && Minecraft.m_91087_().f_91067_.m_91584_()
-                        && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack
+                        && (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack
                                 .m_41720_());
         // A missing or negative Delay is held at 0, and IsShooting is cleared.
         if (itemstack.m_41784_().m_128451_("Delay") < 1) {
@@ -30,7 +30,7 @@ public class RevolverOfUnpresenceItemInHandTickProcedure {
         }
         // This compares stack identity, while the fire check below compares item type, so only
         // this exact stack spawns shots.
-        boolean isGun = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == itemstack);
+        boolean isGun = ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) == itemstack);
         // Counts down by one per call to 0. Firing is blocked while it is positive.
         if (itemstack.m_41784_().m_128451_("RecoveryTime") > 0) {
             itemstack.m_41784_().m_128405_("RecoveryTime", (itemstack.m_41784_().m_128451_("RecoveryTime") - 1));
@@ -41,10 +41,10 @@ public class RevolverOfUnpresenceItemInHandTickProcedure {
                 itemstack.m_41784_().m_128347_("ShotInaccuracy", 0);
             }
         }
-        ItemStack vhcItem = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+        ItemStack mainHandItem = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
         // Once ShootedAmmo is non-zero, the burst keeps firing without IsMousePressed until it is
         // reset.
-        if (vhcItem.m_41720_() == (itemstack.m_41720_()) && itemstack.m_41784_().m_128451_("MagazineAmmoNumber") > 0
+        if (mainHandItem.m_41720_() == (itemstack.m_41720_()) && itemstack.m_41784_().m_128451_("MagazineAmmoNumber") > 0
                 && (itemstack.m_41784_().m_128451_("RecoveryTime") <= 0) && (itemstack.m_41784_().m_128471_("IsMousePressed")
                         || (itemstack.m_41784_().m_128451_("ShootedAmmo") != 0))) {
             {
@@ -62,7 +62,7 @@ public class RevolverOfUnpresenceItemInHandTickProcedure {
                         if (!projectileLevel.m_5776_()) {
                             // Owner null, damage 5, fire set, no pickup, knockback 1, no piercing.
                             Projectile _entityToSpawn = initArrowProjectile(
-                                    createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) (0)), null, 5f,
+                                    applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) (0)), null, 5f,
                                     false, true, false, AbstractArrow.Pickup.DISALLOWED);
                             // Starts 0.3 below the shooter's m_20188_ height.
                             _entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.3),
@@ -77,7 +77,7 @@ public class RevolverOfUnpresenceItemInHandTickProcedure {
                         }
                         itemstack.m_41784_().m_128379_("IsShooting", true);
                         if (projectileLevel.m_5776_()) {
-                            _shootFrom.m_146926_(_shootFrom.m_146909_() - (float) 0);
+                            _shootFrom.m_146926_(_shootFrom.m_146909_() - 0);
                         }
                         itemstack.m_41784_().m_128405_("MagazineAmmoNumber",
                                 (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1));
@@ -114,7 +114,7 @@ public class RevolverOfUnpresenceItemInHandTickProcedure {
         return entityToSpawn;
     }
 
-    private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+    private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
         // Values of 0 or less leave the arrow's defaults.
         if (knockback > 0)
             entityToSpawn.m_36735_(knockback);
